@@ -6,7 +6,6 @@ import ballerina.soap_0046wssec._2.lambdas.$_generated2soap$$$wssec$1;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -15,7 +14,6 @@ import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
@@ -29,13 +27,11 @@ public class soap$$$wssec$1 {
      * the record types carry their defaults before init.init runs.
      */
     public static Object $gen$ballerina_0047soap_0046wssec_00582_00463_00460_0046_0060init_00620(Strand $ballerina_thread) {
-        Object $currentErrorValue = null;
-        Object $panic = null;
         // Empty map of any that processFPValueAnnotations reads for every default function below;
         // it has to exist before the first of those calls.
-        $_init.$annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(
-                PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate($ballerina_thread,
-                (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+        $_init.$annotation_data = (MapValue) new TypedescValueImpl(new BMapType(
+                PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate($ballerina_thread,
+                new BMapInitialValueEntry[0]);
         // Register default-value functions for the record fields
         FPValue digestAlgorithmDefault = new FPValue(
                 $_generated2soap$$$wssec$1::$SignatureConfig_$rec$SignatureConfig$rec$digestAlgorithm$lambda0$,

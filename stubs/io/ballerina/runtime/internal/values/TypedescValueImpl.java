@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 /**
  * Describes a mapping type; instantiate makes a MapValue of it.
  */
-public class TypedescValueImpl implements TypedescValue {
+public class TypedescValueImpl {
 
     private final Type describingType;
 
@@ -17,7 +17,6 @@ public class TypedescValueImpl implements TypedescValue {
         this.describingType = describingType;
     }
 
-    @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         MapValue value = new MapValue(describingType);
         for (BInitialValueEntry entry : initialValues) {
