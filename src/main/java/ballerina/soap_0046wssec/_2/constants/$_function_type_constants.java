@@ -2,7 +2,6 @@ package ballerina.soap_0046wssec._2.constants;
 
 import ballerina.soap_0046wssec._2.$_init;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -77,11 +76,11 @@ public class $_function_type_constants {
     static void $function_type_init0() {
         // The lifecycle entries and the module init pass a null Module, unlike the functions below
         // that use $module0. All of them return $unionType18.
-        $gen$_0046_0060init_0062$functionType = new BFunctionType((Module) null, new Parameter[0], null,
+        $gen$_0046_0060init_0062$functionType = new BFunctionType(null, new Parameter[0], null,
                 $_union_type_constants.$unionType18, 32L, "");
-        $gen$_0046_0060start_0062$functionType = new BFunctionType((Module) null, new Parameter[0],
+        $gen$_0046_0060start_0062$functionType = new BFunctionType(null, new Parameter[0],
                 null, $_union_type_constants.$unionType18, 32L, "");
-        $gen$_0046_0060stop_0062$functionType = new BFunctionType((Module) null, new Parameter[0],
+        $gen$_0046_0060stop_0062$functionType = new BFunctionType(null, new Parameter[0],
                 null, $_union_type_constants.$unionType18, 32L, "");
         // Every type in this class passes an empty name, whereas the default-value function types
         // registered in soap$$$wssec$1 pass the field key.
@@ -233,7 +232,7 @@ public class $_function_type_constants {
         // Type of the method in soap$$$wssec$1 that registers the record defaults. It has no
         // parameters and a null Module.
         $gen$ballerina_0047soap_0046wssec_00582_00463_00460_0046_0060init_00620$functionType = new BFunctionType(
-                (Module) null, new Parameter[0], null, $_union_type_constants.$unionType18, 32L, "");
+                null, new Parameter[0], null, $_union_type_constants.$unionType18, 32L, "");
         // $lambda$_0 through $lambda$_7 share one shape: no parameters, returning xml constrained
         // by $unionType1. Each gets its own BXmlType instance.
         $lambda$_0$functionType = new BFunctionType($_module_constants.$module0, new Parameter[0],
@@ -253,21 +252,21 @@ public class $_function_type_constants {
         $lambda$_7$functionType = new BFunctionType($_module_constants.$module0, new Parameter[0],
                 null, new BXmlType($_union_type_constants.$unionType1, false), 32L, "");
         // The four split methods take no parameters and return $arrayType1, with a null Module.
-        $split$method$_1$functionType = new BFunctionType((Module) null, new Parameter[0], null,
+        $split$method$_1$functionType = new BFunctionType(null, new Parameter[0], null,
                 $_array_type_constants.$arrayType1, 32L, "");
-        $split$method$_2$functionType = new BFunctionType((Module) null, new Parameter[0], null,
+        $split$method$_2$functionType = new BFunctionType(null, new Parameter[0], null,
                 $_array_type_constants.$arrayType1, 32L, "");
-        $split$method$_3$functionType = new BFunctionType((Module) null, new Parameter[0], null,
+        $split$method$_3$functionType = new BFunctionType(null, new Parameter[0], null,
                 $_array_type_constants.$arrayType1, 32L, "");
-        $split$method$_4$functionType = new BFunctionType((Module) null, new Parameter[0], null,
+        $split$method$_4$functionType = new BFunctionType(null, new Parameter[0], null,
                 $_array_type_constants.$arrayType1, 32L, "");
         // moduleInit, moduleStart and moduleExecute match the lifecycle entries above: null
         // Module, returning $unionType18.
-        $moduleInit$functionType = new BFunctionType((Module) null, new Parameter[0], null,
+        $moduleInit$functionType = new BFunctionType(null, new Parameter[0], null,
                 $_union_type_constants.$unionType18, 32L, "");
-        $moduleStart$functionType = new BFunctionType((Module) null, new Parameter[0], null,
+        $moduleStart$functionType = new BFunctionType(null, new Parameter[0], null,
                 $_union_type_constants.$unionType18, 32L, "");
-        $moduleExecute$functionType = new BFunctionType((Module) null, new Parameter[0], null,
+        $moduleExecute$functionType = new BFunctionType(null, new Parameter[0], null,
                 $_union_type_constants.$unionType18, 32L, "");
     }
 }
